@@ -1,0 +1,6 @@
+package jallenex
+
+/**
+ * The message of one key, by language.
+ */
+case class BundleEntry(messages: Map[String, String])
